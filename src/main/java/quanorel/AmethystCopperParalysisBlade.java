@@ -26,8 +26,7 @@ public class AmethystCopperParalysisBlade implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Amethyst Copper Paralysis Blade Mod!");
 
-		// The namespace is MOD_ID and the path repeats the mod suffix; changing either changes the
-		// registered id.
+		// The namespace is MOD_ID and the path is fixed; changing either changes the registered id.
 		var itemId = class_2960.method_60655(MOD_ID, "quanorel");
 		var itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
