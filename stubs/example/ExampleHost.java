@@ -1,4 +1,4 @@
-// Plays Minecraft with Fabric Loader: loads the mod and runs each job.
+// Plays Minecraft with Fabric Loader: loads the mod and uses its blade.
 package example;
 
 import com.google.gson.Gson;
